@@ -13,10 +13,15 @@ public class LayoutExample
         }
     }
 
+    static void show(String name, int id)
+    {
+        System.out.println(name + " = " + id + " (" + kind(id) + ")");
+    }
+
     public static void main(String[] args)
     {
-        System.out.println("custom_dialog = " + Layout.custom_dialog + " (" + kind(Layout.custom_dialog) + ")");
-        System.out.println("native_admob_banner_view = " + Layout.native_admob_banner_view + " (" + kind(Layout.native_admob_banner_view) + ")");
-        System.out.println("native_admob_full_view = " + Layout.native_admob_full_view + " (" + kind(Layout.native_admob_full_view) + ")");
+        show("custom_dialog", Layout.custom_dialog);
+        show("native_admob_banner_view", Layout.native_admob_banner_view);
+        show("native_admob_full_view", Layout.native_admob_full_view);
     }
 }
