@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -36,11 +37,10 @@ public class LayoutTest
                 ids.put(f.getName(), f.getInt(null));
         assertEquals(20, ids.size());
         int last = 0x7f0c0000 - 1;
-        for (String name : ids.keySet())
+        for (Map.Entry<String, Integer> id : ids.entrySet())
         {
-            int id = ids.get(name);
-            assertTrue(name, id > last && id <= 0x7f0cffff);
-            last = id;
+            assertTrue(id.getKey(), id.getValue() > last && id.getValue() <= 0x7f0cffff);
+            last = id.getValue();
         }
     }
 
